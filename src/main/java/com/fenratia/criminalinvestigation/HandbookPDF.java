@@ -32,7 +32,7 @@ public class HandbookPDF extends AppCompatActivity {
 
         // The ad request does not wait for MobileAds initialization, since the completion listener
         // above does nothing.
-        mAdView102 = (AdView) findViewById(R.id.adView2);
+        mAdView102 = findViewById(R.id.adView2);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
