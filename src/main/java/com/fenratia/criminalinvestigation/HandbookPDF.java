@@ -14,7 +14,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class HandbookPDF extends AppCompatActivity {
     PDFView pdfView;
-    private AdView mAdView102;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,11 +32,11 @@ public class HandbookPDF extends AppCompatActivity {
 
         // The ad request does not wait for MobileAds initialization, since the completion listener
         // above does nothing.
-        mAdView102 = findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        mAdView102.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         pdfView = findViewById(R.id.pdfView);
